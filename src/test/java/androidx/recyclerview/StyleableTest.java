@@ -26,10 +26,11 @@ public class StyleableTest {
       assertTrue(name + " out of range", index >= 0 && index < attrs.length);
       assertTrue(name + " shares a slot", !covered[index]);
       covered[index] = true;
+      Field attr = attrField(name);
       if (name.startsWith("android_")) {
         assertEquals(name + " framework id", 0x01, attrs[index] >>> 24);
-      } else if (hasAttr(name)) {
-        assertEquals(name, R.attr.class.getField(name).getInt(null), attrs[index]);
+      } else if (attr != null) {
+        assertEquals(name, attr.getInt(null), attrs[index]);
       }
     }
     for (int i = 0; i < covered.length; i++) {
@@ -37,12 +38,11 @@ public class StyleableTest {
     }
   }
 
-  private static boolean hasAttr(String name) {
+  private static Field attrField(String name) {
     try {
-      R.attr.class.getField(name);
-      return true;
+      return R.attr.class.getField(name);
     } catch (NoSuchFieldException e) {
-      return false;
+      return null;
     }
   }
 }
